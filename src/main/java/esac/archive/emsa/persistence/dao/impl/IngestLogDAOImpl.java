@@ -35,7 +35,7 @@ public class IngestLogDAOImpl extends AbstractHibernateDAOImpl implements
 		DetachedCriteria criteria = DetachedCriteria
 				.forClass(IngestLog.class);
 		// Add search condition
-		criteria.add(Restrictions.eq("ingestLogOid", oid));
+		criteria.add(Restrictions.eq("ingestLogOid", oid.longValue()));
 		// Run search
 		List<?> ingestLogsList = executeCriteriaQuery(criteria);
 		// Check result
