@@ -24,7 +24,7 @@ public class TelemetryParameterDAOImpl extends DataItemDAOImpl implements ITelem
 		 * Create select criteria
 		 */
 		DetachedCriteria criteria = DetachedCriteria.forClass(TelemetryParameter.class);
-		criteria.add(Restrictions.eq("dataItemOid", oid));
+		criteria.add(Restrictions.eq("telemetryParameterOid", oid));
 		List<?> telemetryParametersList = executeCriteriaQuery(criteria);
 		if (telemetryParametersList == null || telemetryParametersList.size() == 0) {
 			return null;
