@@ -20,6 +20,7 @@ import esac.archive.emsa.persistence.dao.IIngestStatusDAO;
 import esac.archive.emsa.persistence.dao.IInstrumentDAO;
 import esac.archive.emsa.persistence.dao.IInstrumentHostDAO;
 import esac.archive.emsa.persistence.dao.IInstrumentSensorDAO;
+import esac.archive.emsa.persistence.dao.IInstrumentSensorModeDAO;
 import esac.archive.emsa.persistence.dao.IInstrumentSensorTypeDAO;
 import esac.archive.emsa.persistence.dao.INotificationDAO;
 import esac.archive.emsa.persistence.dao.IOrbitFileDAO;
@@ -179,6 +180,12 @@ public class EmsaDaoServiceImpl extends AbstractDAOService implements
 		// has no effect on lookup.
 		return (IInstrumentSensorTypeDAO) this.appContext
 				.getBean("instrumentSensorTypeDAO");
+	}
+
+	@Override
+	public IInstrumentSensorModeDAO getInstrumentSensorModeDAO() {
+		return (IInstrumentSensorModeDAO) this.appContext
+				.getBean("instrumentSensorModeDAO");
 	}
 
 	@Override

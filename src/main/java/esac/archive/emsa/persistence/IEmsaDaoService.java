@@ -20,6 +20,7 @@ import esac.archive.emsa.persistence.dao.IIngestStatusDAO;
 import esac.archive.emsa.persistence.dao.IInstrumentDAO;
 import esac.archive.emsa.persistence.dao.IInstrumentHostDAO;
 import esac.archive.emsa.persistence.dao.IInstrumentSensorDAO;
+import esac.archive.emsa.persistence.dao.IInstrumentSensorModeDAO;
 import esac.archive.emsa.persistence.dao.IInstrumentSensorTypeDAO;
 import esac.archive.emsa.persistence.dao.INotificationDAO;
 import esac.archive.emsa.persistence.dao.IOrbitFileDAO;
@@ -107,6 +108,8 @@ public interface IEmsaDaoService extends IDAOService {
 	public abstract IInstrumentHostDAO getInstrumentHostDAO();
 
 	public abstract IInstrumentSensorTypeDAO getInstrumentSensorTypeDAO();
+
+	public abstract IInstrumentSensorModeDAO getInstrumentSensorModeDAO();
 
 	public abstract INotificationDAO getNotificationDAO();
 
