@@ -31,7 +31,7 @@ public class Example {
 			dataItemDAO.save(item);
 		}
 
-		DataItem latest = new EmsaDaoServiceImpl().getDataItemDAO().queryDataItemById(id);
+		DataItem latest = dataItemDAO.queryDataItemById(id);
 		System.out.println("Data item " + latest.getDataItemId() + ", latest version " + latest.getVersion()
 				+ ", file " + latest.getRepositoryFile().getFilename());
 	}

@@ -68,7 +68,9 @@ public abstract class AbstractHibernateDAOImpl implements IHibernateDAO {
 			current.saveOrUpdate(entity);
 			transaction.commit();
 		} catch (RuntimeException e) {
+			// A session that threw cannot be used again: the next call opens a new one.
 			transaction.rollback();
+			current.close();
 			throw e;
 		}
 	}
