@@ -15,12 +15,13 @@ public class Example {
 		IRepositoryFileDAO repositoryFileDAO = service.getRepositoryFileDAO();
 		IDataItemDAO dataItemDAO = service.getDataItemDAO();
 
+		long stamp = System.currentTimeMillis();
 		RepositoryFile file = repositoryFileDAO.getEmptyRepositoryFile();
-		file.setFilename("orbit_" + System.currentTimeMillis() + ".xml");
+		file.setFilename("orbit_" + stamp + ".xml");
 		file.setFilePath("/archive/example");
 		repositoryFileDAO.save(file);
 
-		String id = "EX-" + System.currentTimeMillis();
+		String id = "EX-" + stamp;
 		for (int version = 1; version <= 2; version++) {
 			DataItem item = dataItemDAO.getEmptyDataItem();
 			item.setDataItemId(id);
