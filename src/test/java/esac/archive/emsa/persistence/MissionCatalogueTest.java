@@ -16,7 +16,11 @@ import esac.archive.emsa.persistence.model.Originator;
 import esac.archive.emsa.persistence.model.Reference;
 import esac.archive.emsa.persistence.model.Target;
 
+import java.util.Properties;
+
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
  * Job 9: the mission catalogue lookups.
@@ -77,6 +81,21 @@ public class MissionCatalogueTest {
 		assertEquals(key, reader.getOriginatorDAO().queryOriginatorByName("originator-" + run).getOriginatorId());
 		assertEquals("reference-" + run, reader.getReferenceDAO().queryReferenceByKey("reference-" + run).getKey());
 		assertEquals("team-" + run, reader.getDataItemOwnerDAO().queryDataItemOwnerByKey(key).getDataItemOwnerTeam().getTeam());
+	}
+
+	@Test
+	public void ownerTeamIdSitsInTheColumnItsSequenceAndOwnersName() throws Exception {
+		IEmsaDaoService service = new EmsaDaoServiceImpl();
+		DataItemOwnerTeam team = new DataItemOwnerTeam(1, "team-" + Long.toString(System.currentTimeMillis(), 36));
+		service.getDataItemOwnerTeamDAO().save(team);
+		Properties settings = new Properties();
+		settings.load(getClass().getResourceAsStream("/esac/archive/emsa/persistence/emsa-db.properties"));
+		settings.putAll(System.getProperties());
+		JdbcTemplate jdbc = new JdbcTemplate(new DriverManagerDataSource(settings.getProperty("emsa.db.url"),
+				settings.getProperty("emsa.db.username"), settings.getProperty("emsa.db.password")));
+		assertEquals(team.getTeam(), jdbc.queryForObject(
+				"SELECT team FROM emsa.data_item_owner_team WHERE data_item_owner_team_oid = ?", String.class,
+				team.getDataItemOwnerTeam()));
 	}
 
 	@Test

@@ -52,7 +52,7 @@ public class DataItemOwnerTeam implements Serializable {
 	@SequenceGenerator(name = "generator", sequenceName = "emsa.data_item_owner_team_data_item_owner_team_oid_seq")
     @Id
     @GeneratedValue(strategy=GenerationType.SEQUENCE, generator = "generator")
-	@Column(name = "data_item_owner_team", unique = true, nullable = false)
+	@Column(name = "data_item_owner_team_oid", unique = true, nullable = false)
 	public Integer getDataItemOwnerTeam() {
 		return this.dataItemOwnerTeam;
 	}

@@ -36,7 +36,7 @@ public class UserDAOImpl extends AbstractHibernateDAOImpl implements IUserDAO {
 		/*
 		 * Test password
 		 */
-		if (!userTO.getPassword().equals(dbUser.getPassword())) {
+		if (userTO.getPassword() == null || !userTO.getPassword().equals(dbUser.getPassword())) {
 			throw new InvalidPasswordException("Password not valid for user [" + userTO + "]");
 		} else {
 			log.debug("Password test OK...");
