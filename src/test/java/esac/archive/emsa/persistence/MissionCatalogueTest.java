@@ -16,11 +16,10 @@ import esac.archive.emsa.persistence.model.Originator;
 import esac.archive.emsa.persistence.model.Reference;
 import esac.archive.emsa.persistence.model.Target;
 
-import java.util.Properties;
+import javax.sql.DataSource;
 
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
  * Job 9: the mission catalogue lookups.
@@ -84,16 +83,15 @@ public class MissionCatalogueTest {
 	}
 
 	@Test
-	public void ownerTeamIdSitsInTheColumnItsSequenceAndOwnersName() throws Exception {
-		IEmsaDaoService service = new EmsaDaoServiceImpl();
+	public void ownerTeamIdSitsInTheColumnItsSequenceAndOwnersName() {
+		var service = new EmsaDaoServiceImpl() {
+			JdbcTemplate jdbc() {
+				return new JdbcTemplate((DataSource) appContext.getBean("dataSource"));
+			}
+		};
 		DataItemOwnerTeam team = new DataItemOwnerTeam(1, "team-" + Long.toString(System.currentTimeMillis(), 36));
 		service.getDataItemOwnerTeamDAO().save(team);
-		Properties settings = new Properties();
-		settings.load(getClass().getResourceAsStream("/esac/archive/emsa/persistence/emsa-db.properties"));
-		settings.putAll(System.getProperties());
-		JdbcTemplate jdbc = new JdbcTemplate(new DriverManagerDataSource(settings.getProperty("emsa.db.url"),
-				settings.getProperty("emsa.db.username"), settings.getProperty("emsa.db.password")));
-		assertEquals(team.getTeam(), jdbc.queryForObject(
+		assertEquals(team.getTeam(), service.jdbc().queryForObject(
 				"SELECT team FROM emsa.data_item_owner_team WHERE data_item_owner_team_oid = ?", String.class,
 				team.getDataItemOwnerTeam()));
 	}
