@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 4: data items with their versions, and the auxiliary data subclasses.
+ * Data items with their versions, and the auxiliary data subclasses.
  */
 public class DataItemsTest {
 

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import org.junit.Test;
 
 /**
- * Job 1: the service opens on the bundled configuration and hands out every DAO.
+ * The service opens on the bundled configuration and hands out every DAO.
  */
 public class EmsaDaoServiceImplTest {
 

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 6: ingestion bookkeeping.
+ * Ingestion bookkeeping.
  */
 public class IngestionTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Job 9: the mission catalogue lookups.
+ * The mission catalogue lookups.
  */
 public class MissionCatalogueTest {
 

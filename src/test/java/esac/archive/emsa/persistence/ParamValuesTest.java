@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 8: parameter values of every kind, by oid and by PID, through the twelve value DAOs.
+ * Parameter values of every kind, by oid and by PID, through the twelve value DAOs.
  */
 public class ParamValuesTest {
 

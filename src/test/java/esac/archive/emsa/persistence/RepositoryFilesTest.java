@@ -11,7 +11,7 @@ import esac.archive.emsa.persistence.model.RepositoryFile;
 import org.junit.Test;
 
 /**
- * Job 5: repository files, looked up by name and path, by oid and through their data item.
+ * Repository files, looked up by name and path, by oid and through their data item.
  */
 public class RepositoryFilesTest {
 

@@ -18,7 +18,7 @@ import java.util.Random;
 import org.junit.Test;
 
 /**
- * Job 7: the telemetry catalogue of packets, parameters and their sets.
+ * The telemetry catalogue of packets, parameters and their sets.
  */
 public class TelemetryCatalogueTest {
 

@@ -19,7 +19,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Job 10: usage statistics and logs.
+ * Usage statistics and logs.
  */
 public class UsageLogsTest {
 

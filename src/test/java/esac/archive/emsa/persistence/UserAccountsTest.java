@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 3: user accounts, user groups and membership.
+ * User accounts, user groups and membership.
  */
 public class UserAccountsTest {
 
