@@ -4,13 +4,12 @@ import esac.archive.absi.persistence.dao.IHibernateDAO;
 import esac.archive.emsa.persistence.model.InstrumentSensorMode;
 
 /**
- * InstrumentSensorMode access; the lookup takes a mode name, though the parameter is called
- * instrumentName.
+ * InstrumentSensorMode access; a mode is found by name.
  */
 public interface IInstrumentSensorModeDAO extends IHibernateDAO{
 
 	public InstrumentSensorMode getEmptyInstrumentSensorMode();
 
-	public InstrumentSensorMode queryInstrumentSensorModeByName( String instrumentName );
+	public InstrumentSensorMode queryInstrumentSensorModeByName( String sensorModeName );
 
 }

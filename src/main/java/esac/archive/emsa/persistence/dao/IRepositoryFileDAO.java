@@ -16,9 +16,9 @@ public interface IRepositoryFileDAO extends IHibernateDAO{
 	public RepositoryFile queryRepositoryFileByFilenameAndPath( String filename, String path );
 
 	/**
-	 * The data item is passed as an Integer reference, not as a DataItem object.
+	 * The data item is passed as its Integer oid, not as a DataItem object.
 	 */
-	public RepositoryFile queryRepositoryFileByDataItem( Integer dataItem );
+	public RepositoryFile queryRepositoryFileByDataItem( Integer dataItemOid );
 
 	public RepositoryFile queryRepositoryFileByOid( Integer oid );
 

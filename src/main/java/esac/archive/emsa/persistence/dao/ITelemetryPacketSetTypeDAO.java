@@ -15,6 +15,6 @@ public interface ITelemetryPacketSetTypeDAO extends IHibernateDAO{
 	/**
 	 * The type id and the oid are separate Integer keys.
 	 */
-	public TelemetryPacketSetType queryTelemetryPacketSetTypeById( Integer typ );
+	public TelemetryPacketSetType queryTelemetryPacketSetTypeById( Integer typeId );
 
 }

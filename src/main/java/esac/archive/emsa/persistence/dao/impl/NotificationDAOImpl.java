@@ -28,12 +28,12 @@ public class NotificationDAOImpl extends AbstractHibernateDAOImpl implements
 					"NotificationDAOImpl.queryNotificationByID does not accept [null] as input");
 		}
 		// Create criteria
-		DetachedCriteria critera = DetachedCriteria
+		DetachedCriteria criteria = DetachedCriteria
 				.forClass(Notification.class);
 		// Add search condition
-		critera.add(Restrictions.eq("notificationId", notificationId));
+		criteria.add(Restrictions.eq("notificationId", notificationId));
 		// Run search
-		List<?> notificationList = executeCriteriaQuery(critera);
+		List<?> notificationList = executeCriteriaQuery(criteria);
 		// Check result
 		if (notificationList == null || notificationList.size() == 0) {
 			return null;

@@ -61,7 +61,7 @@ public class UserDAOImpl extends AbstractHibernateDAOImpl implements IUserDAO {
 	}
 
 	@Override
-	public final UserTO registerUser(UserTO userSDTO) {
+	public final UserTO registerUser(UserTO userTO) {
 		throw new UnsupportedOperationException("Functionality not supported in EMSA (Register User)");
 	}
 
