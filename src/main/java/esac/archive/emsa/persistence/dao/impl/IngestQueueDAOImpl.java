@@ -85,11 +85,8 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements
 		// This secondary order only breaks ties left by priority; swapping the two addOrder calls
 		// would make start time dominate.
 		criteria.addOrder(Order.asc("importLog.dateImportStarted"));
-		// Run search
-		List<?> ingestQueueList = executeCriteriaQuery(criteria);
-
-		// Returned as the query gave it, which may be null or empty.
-		return ingestQueueList;
+		// Run search; returned as the query gave it, which may be null or empty.
+		return executeCriteriaQuery(criteria);
 	}
 
 	public Class<?> getPersistentClass() {
